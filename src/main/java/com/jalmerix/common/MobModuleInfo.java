@@ -1,0 +1,6 @@
+package com.jalmerix.common;
+
+public @interface MobModuleInfo {
+    String name();
+    String description();
+}
