@@ -16,9 +16,6 @@ import org.bukkit.event.entity.CreatureSpawnEvent;
 import org.bukkit.event.world.ChunkLoadEvent;
 import org.bukkit.scheduler.BukkitRunnable;
 
-/* ------------------------------------------------------------------ */
-/*  Module implementation                                             */
-/* ------------------------------------------------------------------ */
 @MobModuleInfo(name = "bat", description = "Disables bats when installed")
 public final class BatModule implements MobModule, Reloadable, Listener {
 
